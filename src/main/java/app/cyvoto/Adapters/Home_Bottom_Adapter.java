@@ -1,0 +1,49 @@
+package app.cyvoto.Adapters;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.cyvoto.Model.DescriptionTopSetData;
+import app.cyvoto.R;
+
+import java.util.List;
+
+/**
+ * Supplies the bottom home list; tap handling lives in HomeBottomViewHolder, which maps positions
+ * to screens, so this list's order must match that mapping.
+ */
+public class Home_Bottom_Adapter extends RecyclerView.Adapter<HomeBottomViewHolder> {
+
+     private List<DescriptionTopSetData> itemList;
+     private Context context;
+
+     public Home_Bottom_Adapter(Context context, List<DescriptionTopSetData> itemList) {
+          this.itemList = itemList;
+          this.context = context;
+     }
+
+     @Override
+     public HomeBottomViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+          // A null parent means the row's root layout parameters from the XML are dropped.
+          View layoutView = LayoutInflater.from(parent.getContext()).inflate(R.layout.home_list_item_bottom, null);
+          HomeBottomViewHolder rcv = new HomeBottomViewHolder(layoutView);
+          return rcv;
+     }
+
+     @Override
+     public void onBindViewHolder(HomeBottomViewHolder holder, int position) {
+
+
+          // Assumes no null entries in the list at any bound position.
+          holder.countryName.setText(itemList.get(position).getName());
+
+     }
+
+     @Override
+     public int getItemCount() {
+          return this.itemList.size();
+     }
+}
