@@ -22,10 +22,10 @@ public class Form_Fragment extends Fragment {
     public static TabLayout tabLayout;
     public static ViewPager viewPager;// view pager use to swipe the xml layout from one fragment to another....
     /**
-     * The pager asks only for positions 0 to int_items - 1. With 7 that is positions 0 to 6, so
-     * getItem and getPageTitle are never called with a higher position.
+     * The pager asks only for positions 0 to int_items - 1. With 8 that is positions 0 to 7, one
+     * for each case in getItem and getPageTitle.
      */
-    public static int int_items = 7; // fromm tab count = 7
+    public static int int_items = 8; // fromm tab count = 8
 
     @Nullable
     @Override

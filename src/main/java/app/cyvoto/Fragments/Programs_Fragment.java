@@ -14,15 +14,14 @@ import android.view.ViewGroup;
 import app.cyvoto.R;
 
 /**
- * Host fragment with tabs for the Boot4 to Boot9 pages.
+ * Host fragment with tabs for the Boot4 to Boot10 pages.
  */
 public class Programs_Fragment extends Fragment {
 
     /**
-     * Limits the pager to positions 0 through 5, so the case 6 entries for Boot10 and "Form Inputs
-     * (more)" are never reached.
+     * The pager shows positions 0 through 6, one for each case in getItem and getPageTitle.
      */
-    public static int int_items = 6;
+    public static int int_items = 7;
     public static TabLayout tabLayout;
     public static ViewPager viewPager;
 
