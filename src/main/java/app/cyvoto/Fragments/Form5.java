@@ -59,7 +59,8 @@ public class Form5 extends Fragment {
                 "Rounded Image:\n" +
                 "\n" +
                 "img {\n" +
-                "    border-radius: 8px;\n"));
+                "    border-radius: 8px;\n" +
+                "}"));
         allItems.add(new DescriptionTopSetData("Example\n" +
                 "Circled Image:\n" +
                 "\n" +
