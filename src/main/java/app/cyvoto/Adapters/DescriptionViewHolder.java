@@ -20,7 +20,7 @@ public class DescriptionViewHolder extends RecyclerView.ViewHolder {
           context = itemView.getContext();
           // The row layout must contain a TextView with this id, or binding will fail on a null
           // field.
-          countryName = (TextView)itemView.findViewById(R.id.country_name);
+          countryName = itemView.findViewById(R.id.country_name);
 
      }
 

@@ -36,7 +36,7 @@ public class HomeBottomViewHolder extends RecyclerView.ViewHolder {
      public HomeBottomViewHolder(View v) {
           super(v);
           context = itemView.getContext();
-          countryName = (TextView) itemView.findViewById(R.id.country_name);
+          countryName = itemView.findViewById(R.id.country_name);
 
           // Set once per holder, so the listener reads the position at tap time rather than
           // capturing the bound position.

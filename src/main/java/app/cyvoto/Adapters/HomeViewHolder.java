@@ -33,7 +33,7 @@ public class HomeViewHolder extends RecyclerView.ViewHolder {
      public HomeViewHolder(View v) {
           super(v);
           context = itemView.getContext();
-          countryName = (TextView) itemView.findViewById(R.id.country_name);
+          countryName = itemView.findViewById(R.id.country_name);
 
           // Registered once per holder; the position is looked up when the tap happens, so
           // recycled holders open the right screen.

@@ -29,7 +29,7 @@ public class Boot6 extends Fragment {
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 

@@ -37,7 +37,7 @@ public class DescriptionTag15 extends Fragment {
         // text blocks side by side.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         // Declares that item changes do not resize the RecyclerView itself; the list here is never
         // changed after the adapter is set.
         rView.setHasFixedSize(true);

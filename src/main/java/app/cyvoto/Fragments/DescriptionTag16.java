@@ -32,7 +32,7 @@ public class DescriptionTag16 extends Fragment {
         // One column turns the grid manager into a plain vertical list.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         // Safe only while the list stays fixed after the adapter is attached, as it is here.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);

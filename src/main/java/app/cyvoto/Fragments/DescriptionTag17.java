@@ -31,7 +31,7 @@ public class DescriptionTag17 extends Fragment {
         // A span count of 1 gives one row per line, keeping long code blocks readable.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 

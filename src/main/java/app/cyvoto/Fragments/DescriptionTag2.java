@@ -32,7 +32,7 @@ public class DescriptionTag2 extends Fragment {
         // One span makes this a vertical list where each prose or code row takes the full width.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         // Only valid while the list stays unchanged after setAdapter.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);

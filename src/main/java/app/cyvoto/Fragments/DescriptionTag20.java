@@ -31,7 +31,7 @@ public class DescriptionTag20 extends Fragment {
         // One span gives a full-width vertical list.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 

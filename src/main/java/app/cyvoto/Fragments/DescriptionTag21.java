@@ -32,7 +32,7 @@ public class DescriptionTag21 extends Fragment {
         // A span count of 1 keeps each code sample on its own full-width row.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         // Holds only because the list is never changed after the adapter is set.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);

@@ -38,7 +38,7 @@ public class DescriptionTag7 extends Fragment {
         // width.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         // The RecyclerView's own size is treated as independent of the adapter's content.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);

@@ -36,7 +36,7 @@ public class DescriptionTag9 extends Fragment {
         // The manager is stored in a field but is only used within this method.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         // Fixed size lets the RecyclerView skip its own re-measure when the rows change.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);

@@ -36,7 +36,7 @@ public class Form2 extends Fragment {
         // narrow columns.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         // The RecyclerView's size does not depend on how many rows the adapter holds.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);

@@ -35,7 +35,7 @@ public class Form4 extends Fragment {
         // The single span lays out the three entries as one vertical column.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         // The view's size is treated as independent of the adapter's content.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);

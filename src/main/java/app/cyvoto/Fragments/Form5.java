@@ -36,7 +36,7 @@ public class Form5 extends Fragment {
         // With one span, each caption and each example takes its own full-width row.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         // The view's size is treated as independent of how many rows the list holds.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);

@@ -34,8 +34,8 @@ public class Form_Fragment extends Fragment {
         // container.
         View convertView = inflater.inflate(R.layout.scroll_fragement, null);
         // find id by tabLayout and viewPager
-        tabLayout = (TabLayout) convertView.findViewById(R.id.tabs);
-        viewPager = (ViewPager) convertView.findViewById(R.id.viewpager);
+        tabLayout = convertView.findViewById(R.id.tabs);
+        viewPager = convertView.findViewById(R.id.viewpager);
         // use for according position(tab) different fragment layout load
         viewPager.setAdapter(new MyAdapter(getChildFragmentManager()));
         // Linking the tabs to the pager is posted, so it runs after the view is attached. The tab

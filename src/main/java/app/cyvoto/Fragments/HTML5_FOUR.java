@@ -31,7 +31,7 @@ public class HTML5_FOUR extends Fragment {
         // A span count of 1 makes the grid a single vertical list, so headings and their bodies
         // stack in order.
         lLayout = new GridLayoutManager(getActivity(), 1);
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         // A fixed size is allowed here because the list is built once in getAllItemList and never
         // changed afterwards.
         rView.setHasFixedSize(true);

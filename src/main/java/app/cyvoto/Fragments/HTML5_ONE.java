@@ -34,7 +34,7 @@ public class HTML5_ONE extends Fragment {
         // 0, and index 2 and index 3 form row 1. Adding or removing one entry moves every later
         // pair across two rows.
         lLayout = new GridLayoutManager(getActivity(), 2);
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         // Safe to fix the size because the item count is set once, when the adapter is created.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);

@@ -31,7 +31,7 @@ public class HTML5_THREE extends Fragment {
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         // One column, so each entry fills a full row whatever its length.
         lLayout = new GridLayoutManager(getActivity(), 1);
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
         DescriptionAdapter rcAdapter = new DescriptionAdapter(getActivity(), rowListItem);

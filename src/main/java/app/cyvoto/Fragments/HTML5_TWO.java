@@ -31,7 +31,7 @@ public class HTML5_TWO extends Fragment {
             List<DescriptionTopSetData> rowListItem = getAllItemList();
             // One column, so entries stack in list order with no pairing across a row.
             lLayout = new GridLayoutManager(getActivity(), 1);
-            RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view);
+            RecyclerView rView = x.findViewById(R.id.recycler_view);
             // The list does not change after creation, which is what lets the size be fixed.
             rView.setHasFixedSize(true);
             rView.setLayoutManager(lLayout);

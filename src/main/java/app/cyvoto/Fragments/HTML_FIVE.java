@@ -30,7 +30,7 @@ public class HTML_FIVE extends Fragment {
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         // One column, so each entry is a full-width row.
         lLayout = new GridLayoutManager(getActivity(), 1);
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
         DescriptionAdapter rcAdapter = new DescriptionAdapter(getActivity(), rowListItem);

@@ -34,7 +34,7 @@ public class HTML_FORM_ONE extends Fragment {
         // the full width.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         // Tells the RecyclerView that item changes won't change its own size, which lets it skip a
         // relayout when the adapter updates.
         rView.setHasFixedSize(true);

@@ -33,7 +33,7 @@ public class HTML_FORM_TWO extends Fragment {
         // Span count 1 makes a single-column list of text rows.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 

@@ -33,7 +33,7 @@ public class HTML_SIX extends Fragment {
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 

@@ -35,8 +35,8 @@ public class MainFragment extends Fragment {
 
         View convertView =  inflater.inflate(R.layout.fragment_layout, null);
 
-        tabLayout = (TabLayout) convertView.findViewById(R.id.tabs);
-        viewPager = (ViewPager) convertView.findViewById(R.id.viewpager);
+        tabLayout = convertView.findViewById(R.id.tabs);
+        viewPager = convertView.findViewById(R.id.viewpager);
 
         //Set the viewpager
         viewPager.setAdapter(new MyAdapter(getChildFragmentManager()));

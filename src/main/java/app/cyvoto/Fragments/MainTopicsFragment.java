@@ -31,7 +31,7 @@ public class MainTopicsFragment extends Fragment {
         // Two columns, so the 13 titles fill 7 rows with the last row half full.
         lLayout = new GridLayoutManager(getActivity(), 2);
 
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 

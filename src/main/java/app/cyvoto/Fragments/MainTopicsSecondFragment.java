@@ -31,7 +31,7 @@ public class MainTopicsSecondFragment extends Fragment {
         // Two columns; the 17 titles take 9 rows, and the last row holds only one tile.
         lLayout = new GridLayoutManager(getActivity(), 2);
 
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view);
+        RecyclerView rView = x.findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 

@@ -30,8 +30,8 @@ public class Programs_Fragment extends Fragment {
 
         View convertView = inflater.inflate(R.layout.scroll_fragement, null);
 
-        tabLayout = (TabLayout) convertView.findViewById(R.id.tabs);
-        viewPager = (ViewPager) convertView.findViewById(R.id.viewpager);
+        tabLayout = convertView.findViewById(R.id.tabs);
+        viewPager = convertView.findViewById(R.id.viewpager);
 
         //Set the viewpager
         viewPager.setAdapter(new MyAdapter(getChildFragmentManager()));

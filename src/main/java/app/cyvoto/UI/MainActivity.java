@@ -5,7 +5,6 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.view.Menu;
 import android.view.MenuItem;
-import android.widget.LinearLayout;
 
 import app.cyvoto.Adds.Advertisment;
 import app.cyvoto.Fragments.Form_Fragment;
@@ -24,7 +23,7 @@ public class MainActivity extends FragmentActivity {
         setContentView(R.layout.activity_main);
         show(new MainFragment());
         // Added after the section's container, so the banner sits under it.
-        new Advertisment().Banner((LinearLayout) findViewById(R.id.main_layout), this);
+        new Advertisment().Banner(findViewById(R.id.main_layout), this);
     }
 
     @Override
