@@ -31,8 +31,7 @@ public class DescriptionAdapter extends RecyclerView.Adapter<DescriptionViewHold
         // Inflated with a null parent, so the row's root layout parameters from the XML are not
         // applied by the inflater.
         View layoutView = LayoutInflater.from(parent.getContext()).inflate(R.layout.description_home_list_item, null);
-        DescriptionViewHolder rcv = new DescriptionViewHolder(layoutView);
-        return rcv;
+        return new DescriptionViewHolder(layoutView);
     }
 
     @Override

@@ -29,8 +29,7 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeViewHolder> {
      public HomeViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
           // A null parent means the row's root layout parameters from the XML are dropped.
           View layoutView = LayoutInflater.from(parent.getContext()).inflate(R.layout.home_list_item, null);
-          HomeViewHolder rcv = new HomeViewHolder(layoutView);
-          return rcv;
+          return new HomeViewHolder(layoutView);
      }
 
      @Override

@@ -29,8 +29,7 @@ public class Home_Bottom_Adapter extends RecyclerView.Adapter<HomeBottomViewHold
      public HomeBottomViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
           // A null parent means the row's root layout parameters from the XML are dropped.
           View layoutView = LayoutInflater.from(parent.getContext()).inflate(R.layout.home_list_item_bottom, null);
-          HomeBottomViewHolder rcv = new HomeBottomViewHolder(layoutView);
-          return rcv;
+          return new HomeBottomViewHolder(layoutView);
      }
 
      @Override

@@ -21,14 +21,13 @@ public class Advertisment {
     InterstitialAd interstitial = null;
     public static final String interstitialId = "YOUR_INTERSTITIAL_AD_UNIT_ID";
     public void Banner(LinearLayout layout, Context context) {
-        AdRequest re = new AdRequest.Builder().build();
         adView = new AdView(context);
         adView.setAdSize(AdSize.SMART_BANNER);
         adView.setAdUnitId(bannerId);
         // The view is attached before the request is made, so the banner appears as soon as the ad
         // arrives.
         layout.addView(adView);
-        adView.loadAd(re);
+        adView.loadAd(new AdRequest.Builder().build());
     }
     // Loads the interstitial after a delay and shows it as soon as it has loaded.
     public void InterstitialQuizAd(final Context context){
@@ -39,8 +38,7 @@ public class Advertisment {
             public void run() {
                 interstitial = new InterstitialAd(context);
                 interstitial.setAdUnitId(interstitialId);
-                AdRequest adRequest = new AdRequest.Builder().build();
-                interstitial.loadAd(adRequest);
+                interstitial.loadAd(new AdRequest.Builder().build());
                 // The listener is set after loadAd; with an asynchronous load it is normally in
                 // place before the ad arrives, and showing is triggered only on a successful load.
                 interstitial.setAdListener(new AdListener() {

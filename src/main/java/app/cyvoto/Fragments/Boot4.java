@@ -33,8 +33,7 @@ public class Boot4 extends Fragment {
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 
-        DescriptionAdapter rcAdapter = new DescriptionAdapter(getActivity(), rowListItem);
-        rView.setAdapter(rcAdapter);
+        rView.setAdapter(new DescriptionAdapter(getActivity(), rowListItem));
         return x;
     }
 

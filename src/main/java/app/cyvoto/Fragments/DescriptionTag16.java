@@ -37,8 +37,7 @@ public class DescriptionTag16 extends Fragment {
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 
-        DescriptionAdapter rcAdapter = new DescriptionAdapter(getActivity(), rowListItem);
-        rView.setAdapter(rcAdapter);
+        rView.setAdapter(new DescriptionAdapter(getActivity(), rowListItem));
         return x;
     }
 

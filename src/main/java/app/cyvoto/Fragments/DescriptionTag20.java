@@ -35,8 +35,7 @@ public class DescriptionTag20 extends Fragment {
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 
-        DescriptionAdapter rcAdapter = new DescriptionAdapter(getActivity(), rowListItem);
-        rView.setAdapter(rcAdapter);
+        rView.setAdapter(new DescriptionAdapter(getActivity(), rowListItem));
         return x;
     }
 

@@ -40,8 +40,7 @@ public class DescriptionTag8 extends Fragment {
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 
-        DescriptionAdapter rcAdapter = new DescriptionAdapter(getActivity(), rowListItem);
-        rView.setAdapter(rcAdapter);
+        rView.setAdapter(new DescriptionAdapter(getActivity(), rowListItem));
 
         return x;
     }

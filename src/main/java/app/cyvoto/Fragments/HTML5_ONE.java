@@ -38,8 +38,7 @@ public class HTML5_ONE extends Fragment {
         // Safe to fix the size because the item count is set once, when the adapter is created.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
-        DescriptionAdapter rcAdapter = new DescriptionAdapter(getActivity(), rowListItem);
-        rView.setAdapter(rcAdapter);
+        rView.setAdapter(new DescriptionAdapter(getActivity(), rowListItem));
         return x;
     }
 

@@ -34,8 +34,7 @@ public class HTML5_THREE extends Fragment {
         RecyclerView rView = x.findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
-        DescriptionAdapter rcAdapter = new DescriptionAdapter(getActivity(), rowListItem);
-        rView.setAdapter(rcAdapter);
+        rView.setAdapter(new DescriptionAdapter(getActivity(), rowListItem));
         return x;
     }
 

@@ -35,8 +35,7 @@ public class HTML5_TWO extends Fragment {
             // The list does not change after creation, which is what lets the size be fixed.
             rView.setHasFixedSize(true);
             rView.setLayoutManager(lLayout);
-            DescriptionAdapter rcAdapter = new DescriptionAdapter(getActivity(), rowListItem);
-            rView.setAdapter(rcAdapter);
+            rView.setAdapter(new DescriptionAdapter(getActivity(), rowListItem));
             return x;
         }
 

@@ -39,14 +39,12 @@ public class HTML_FORM_TWO extends Fragment {
 
        //Interstitial advertisement
 
-                Advertisment binterstitial = new Advertisment();
                 // Runs before the adapter is attached and on every view creation, including
                 // recreation after the page is revisited; getActivity() is passed as the host.
-                binterstitial.InterstitialQuizAd(getActivity());
+                new Advertisment().InterstitialQuizAd(getActivity());
 
 
-        DescriptionAdapter rcAdapter = new DescriptionAdapter(getActivity(), rowListItem);
-        rView.setAdapter(rcAdapter);
+        rView.setAdapter(new DescriptionAdapter(getActivity(), rowListItem));
 
 
 

@@ -35,8 +35,7 @@ public class MainTopicsFragment extends Fragment {
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 
-        HomeAdapter rcAdapter = new HomeAdapter(getActivity(), rowListItem);
-        rView.setAdapter(rcAdapter);
+        rView.setAdapter(new HomeAdapter(getActivity(), rowListItem));
         return x;
     }
 
