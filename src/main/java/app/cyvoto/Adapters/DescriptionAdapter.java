@@ -37,7 +37,7 @@ public class DescriptionAdapter extends RecyclerView.Adapter<DescriptionViewHold
     @Override
     public void onBindViewHolder(DescriptionViewHolder holder, int position) {
         // The list must hold no null entries at bound positions; a null entry would throw here.
-        holder.countryName.setText(itemList.get(position).getName());
+        holder.name.setText(itemList.get(position).getName());
     }
 
     @Override

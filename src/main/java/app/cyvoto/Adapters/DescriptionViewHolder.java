@@ -13,14 +13,14 @@ import app.cyvoto.R;
 public class DescriptionViewHolder extends RecyclerView.ViewHolder {
 
      public Context context;
-     public TextView countryName;
+     public TextView name;
 
      public DescriptionViewHolder(View v){
           super(v);
           context = itemView.getContext();
           // The row layout must contain a TextView with this id, or binding will fail on a null
           // field.
-          countryName = itemView.findViewById(R.id.country_name);
+          name = itemView.findViewById(R.id.country_name);
 
      }
 

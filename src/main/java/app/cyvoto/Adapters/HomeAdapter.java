@@ -37,7 +37,7 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeViewHolder> {
 
 
           // Assumes no null entries in the list at any bound position.
-          holder.countryName.setText(itemList.get(position).getName());
+          holder.name.setText(itemList.get(position).getName());
 
      }
 

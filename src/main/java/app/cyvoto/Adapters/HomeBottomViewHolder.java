@@ -31,12 +31,12 @@ import app.cyvoto.UI.New6;
  */
 public class HomeBottomViewHolder extends RecyclerView.ViewHolder {
      public Context context;
-     public TextView countryName;
+     public TextView name;
 
      public HomeBottomViewHolder(View v) {
           super(v);
           context = itemView.getContext();
-          countryName = itemView.findViewById(R.id.country_name);
+          name = itemView.findViewById(R.id.country_name);
 
           // Set once per holder, so the listener reads the position at tap time rather than
           // capturing the bound position.

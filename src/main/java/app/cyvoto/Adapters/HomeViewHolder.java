@@ -28,12 +28,12 @@ import app.cyvoto.UI.New2;
 public class HomeViewHolder extends RecyclerView.ViewHolder {
 
      public Context context;
-     public TextView countryName;
+     public TextView name;
 
      public HomeViewHolder(View v) {
           super(v);
           context = itemView.getContext();
-          countryName = itemView.findViewById(R.id.country_name);
+          name = itemView.findViewById(R.id.country_name);
 
           // Registered once per holder; the position is looked up when the tap happens, so
           // recycled holders open the right screen.

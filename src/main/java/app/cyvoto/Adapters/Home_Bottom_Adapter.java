@@ -37,7 +37,7 @@ public class Home_Bottom_Adapter extends RecyclerView.Adapter<HomeBottomViewHold
 
 
           // Assumes no null entries in the list at any bound position.
-          holder.countryName.setText(itemList.get(position).getName());
+          holder.name.setText(itemList.get(position).getName());
 
      }
 
