@@ -29,7 +29,7 @@ public class DescriptionTag15 extends Fragment {
         // Inflated with a null root, so layout params from the XML root are not resolved against
         // container, and the view is not attached here; the fragment manager attaches the returned
         // view.
-        View x = inflater.inflate(R.layout.description_details, null);
+        View rootView = inflater.inflate(R.layout.description_details, null);
         // The list is rebuilt each time the view is created, so content is fixed in code and
         // nothing carries over between view recreations.
         List<DescriptionTopSetData> rowListItem = getAllItemList();
@@ -37,14 +37,14 @@ public class DescriptionTag15 extends Fragment {
         // text blocks side by side.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         // Declares that item changes do not resize the RecyclerView itself; the list here is never
         // changed after the adapter is set.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 
         rView.setAdapter(new DescriptionAdapter(getActivity(), rowListItem));
-        return x;
+        return rootView;
     }
 
     /**

@@ -27,18 +27,18 @@ public class DescriptionTag16 extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Null root: the view is returned unattached for the fragment manager to place.
-        View x = inflater.inflate(R.layout.description_details, null);
+        View rootView = inflater.inflate(R.layout.description_details, null);
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         // One column turns the grid manager into a plain vertical list.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         // Safe only while the list stays fixed after the adapter is attached, as it is here.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 
         rView.setAdapter(new DescriptionAdapter(getActivity(), rowListItem));
-        return x;
+        return rootView;
     }
 
     /**

@@ -26,17 +26,17 @@ public class DescriptionTag17 extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated without attaching; the fragment manager adds the returned view.
-        View x = inflater.inflate(R.layout.description_details, null);
+        View rootView = inflater.inflate(R.layout.description_details, null);
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         // A span count of 1 gives one row per line, keeping long code blocks readable.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 
         rView.setAdapter(new DescriptionAdapter(getActivity(), rowListItem));
-        return x;
+        return rootView;
     }
 
     /**

@@ -27,18 +27,18 @@ public class DescriptionTag2 extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated with a null root; the fragment manager attaches the returned view.
-        View x = inflater.inflate(R.layout.description_details, null);
+        View rootView = inflater.inflate(R.layout.description_details, null);
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         // One span makes this a vertical list where each prose or code row takes the full width.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         // Only valid while the list stays unchanged after setAdapter.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 
         rView.setAdapter(new DescriptionAdapter(getActivity(), rowListItem));
-        return x;
+        return rootView;
     }
 
     /**

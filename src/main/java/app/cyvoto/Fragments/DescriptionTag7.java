@@ -30,7 +30,7 @@ public class DescriptionTag7 extends Fragment {
 
         // A null root means the layout's own root layout parameters are not applied here; the
         // fragment container sizes the returned view.
-        View x = inflater.inflate(R.layout.description_details, null);
+        View rootView = inflater.inflate(R.layout.description_details, null);
 
         // The list is rebuilt on every view creation, so rows are not kept across view recreation.
         List<DescriptionTopSetData> rowListItem = getAllItemList();
@@ -38,14 +38,14 @@ public class DescriptionTag7 extends Fragment {
         // width.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         // The RecyclerView's own size is treated as independent of the adapter's content.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 
         rView.setAdapter(new DescriptionAdapter(getActivity(), rowListItem));
 
-        return x;
+        return rootView;
     }
 
     /**

@@ -30,19 +30,19 @@ public class DescriptionTag8 extends Fragment {
 
         // The layout must contain a view with id recycler_view; otherwise findViewById returns
         // null and the cast is followed by a NullPointerException.
-        View x = inflater.inflate(R.layout.description_details, null);
+        View rootView = inflater.inflate(R.layout.description_details, null);
 
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         // One span gives a plain vertical list with full-width rows.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 
         rView.setAdapter(new DescriptionAdapter(getActivity(), rowListItem));
 
-        return x;
+        return rootView;
     }
 
     /**

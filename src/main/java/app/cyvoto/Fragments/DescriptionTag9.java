@@ -30,20 +30,20 @@ public class DescriptionTag9 extends Fragment {
 
         // The layout is inflated without attaching it, because the fragment manager adds the
         // returned view itself.
-        View x = inflater.inflate(R.layout.description_details, null);
+        View rootView = inflater.inflate(R.layout.description_details, null);
 
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         // The manager is stored in a field but is only used within this method.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         // Fixed size lets the RecyclerView skip its own re-measure when the rows change.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 
         rView.setAdapter(new DescriptionAdapter(getActivity(), rowListItem));
 
-        return x;
+        return rootView;
     }
 
     /**

@@ -30,7 +30,7 @@ public class Form1 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // A null parent skips attachment; the returned view is added by the fragment host.
-        View x = inflater.inflate(R.layout.home_details, null);
+        View rootView = inflater.inflate(R.layout.home_details, null);
 
         // The rows are built before the manager and adapter because the adapter takes the finished
         // list in its constructor.
@@ -38,13 +38,13 @@ public class Form1 extends Fragment {
         // A span count of 1 means exactly one row per list entry.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 
         rView.setAdapter(new DescriptionAdapter(getActivity(), rowListItem));
 
-        return x;
+        return rootView;
     }
 
     /**

@@ -29,21 +29,21 @@ public class Form2 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // The view is inflated unattached; the fragment host attaches it.
-        View x = inflater.inflate(R.layout.home_details, null);
+        View rootView = inflater.inflate(R.layout.home_details, null);
 
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         // The single span keeps the code blocks full width so long lines are not squeezed into
         // narrow columns.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         // The RecyclerView's size does not depend on how many rows the adapter holds.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 
         rView.setAdapter(new DescriptionAdapter(getActivity(), rowListItem));
 
-        return x;
+        return rootView;
     }
 
     /**

@@ -30,19 +30,19 @@ public class Form3 extends Fragment {
 
         // The layout must hold a RecyclerView with id recycler_view, or the cast is followed by a
         // null dereference.
-        View x = inflater.inflate(R.layout.home_details, null);
+        View rootView = inflater.inflate(R.layout.home_details, null);
 
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         // One span gives one full-width row per entry.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 
         rView.setAdapter(new DescriptionAdapter(getActivity(), rowListItem));
 
-        return x;
+        return rootView;
     }
 
     /**

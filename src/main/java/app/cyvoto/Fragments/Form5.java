@@ -30,20 +30,20 @@ public class Form5 extends Fragment {
 
         // The view is inflated unattached, so the layout's root layout parameters are not applied
         // here.
-        View x = inflater.inflate(R.layout.home_details, null);
+        View rootView = inflater.inflate(R.layout.home_details, null);
 
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         // With one span, each caption and each example takes its own full-width row.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         // The view's size is treated as independent of how many rows the list holds.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 
         rView.setAdapter(new DescriptionAdapter(getActivity(), rowListItem));
 
-        return x;
+        return rootView;
     }
 
     /**

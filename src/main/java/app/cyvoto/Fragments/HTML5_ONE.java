@@ -27,19 +27,19 @@ public class HTML5_ONE extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View x = inflater.inflate(R.layout.description_details, null);
+        View rootView = inflater.inflate(R.layout.description_details, null);
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         // Two columns, filled left to right. Because entries alternate heading and body, each
         // heading lands beside its own body in one row. For example, index 0 and index 1 form row
         // 0, and index 2 and index 3 form row 1. Adding or removing one entry moves every later
         // pair across two rows.
         lLayout = new GridLayoutManager(getActivity(), 2);
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         // Safe to fix the size because the item count is set once, when the adapter is created.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
         rView.setAdapter(new DescriptionAdapter(getActivity(), rowListItem));
-        return x;
+        return rootView;
     }
 
     /**

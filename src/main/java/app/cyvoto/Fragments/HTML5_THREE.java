@@ -27,15 +27,15 @@ public class HTML5_THREE extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View x = inflater.inflate(R.layout.description_details, null);
+        View rootView = inflater.inflate(R.layout.description_details, null);
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         // One column, so each entry fills a full row whatever its length.
         lLayout = new GridLayoutManager(getActivity(), 1);
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
         rView.setAdapter(new DescriptionAdapter(getActivity(), rowListItem));
-        return x;
+        return rootView;
     }
 
     /**

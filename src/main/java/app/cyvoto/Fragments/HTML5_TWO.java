@@ -27,16 +27,16 @@ public class HTML5_TWO extends Fragment {
 
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-            View x = inflater.inflate(R.layout.description_details, null);
+            View rootView = inflater.inflate(R.layout.description_details, null);
             List<DescriptionTopSetData> rowListItem = getAllItemList();
             // One column, so entries stack in list order with no pairing across a row.
             lLayout = new GridLayoutManager(getActivity(), 1);
-            RecyclerView rView = x.findViewById(R.id.recycler_view);
+            RecyclerView rView = rootView.findViewById(R.id.recycler_view);
             // The list does not change after creation, which is what lets the size be fixed.
             rView.setHasFixedSize(true);
             rView.setLayoutManager(lLayout);
             rView.setAdapter(new DescriptionAdapter(getActivity(), rowListItem));
-            return x;
+            return rootView;
         }
 
         /**

@@ -27,21 +27,21 @@ public class HTML_FORM_ONE extends Fragment {
     @Override    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated with a null parent, so layout params from the XML root are not applied against
         // the container; the view is returned for the framework to attach.
-        View x = inflater.inflate(R.layout.home_details,null);
+        View rootView = inflater.inflate(R.layout.home_details,null);
 
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         // One column, so the grid manager behaves like a vertical list and every text block gets
         // the full width.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         // Tells the RecyclerView that item changes won't change its own size, which lets it skip a
         // relayout when the adapter updates.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 
         rView.setAdapter(new DescriptionAdapter(getActivity(), rowListItem));
-        return x;
+        return rootView;
     }
 
     /**

@@ -25,19 +25,19 @@ public class HTML_FORM_THREE extends Fragment {
 
     @Nullable
     @Override    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View x = inflater.inflate(R.layout.home_details,null);
+        View rootView = inflater.inflate(R.layout.home_details,null);
 
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         // Span count 1 gives a plain vertical list; a larger count would place these long text
         // blocks side by side.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 
         rView.setAdapter(new DescriptionAdapter(getActivity(), rowListItem));
-        return x;
+        return rootView;
     }
 
     /**

@@ -27,13 +27,13 @@ public class HTML_FORM_TWO extends Fragment {
 
     @Nullable
     @Override    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View x = inflater.inflate(R.layout.home_details,null);
+        View rootView = inflater.inflate(R.layout.home_details,null);
 
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         // Span count 1 makes a single-column list of text rows.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 
@@ -48,7 +48,7 @@ public class HTML_FORM_TWO extends Fragment {
 
 
 
-        return x;
+        return rootView;
     }
 
     /**

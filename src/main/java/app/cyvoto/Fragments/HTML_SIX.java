@@ -28,17 +28,17 @@ public class HTML_SIX extends Fragment {
     @Override    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // This layout must still contain a RecyclerView with id recycler_view, or findViewById
         // below returns null and the cast fails.
-        View x = inflater.inflate(R.layout.description_details,null);
+        View rootView = inflater.inflate(R.layout.description_details,null);
 
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 
         rView.setAdapter(new DescriptionAdapter(getActivity(), rowListItem));
-        return x;
+        return rootView;
     }
 
     /**

@@ -25,18 +25,18 @@ public class MainTopicsFragment extends Fragment {
 
     @Nullable
     @Override    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View x = inflater.inflate(R.layout.home_details,null);
+        View rootView = inflater.inflate(R.layout.home_details,null);
 
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         // Two columns, so the 13 titles fill 7 rows with the last row half full.
         lLayout = new GridLayoutManager(getActivity(), 2);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 
         rView.setAdapter(new HomeAdapter(getActivity(), rowListItem));
-        return x;
+        return rootView;
     }
 
     /**

@@ -25,18 +25,18 @@ public class MainTopicsSecondFragment extends Fragment {
 
     @Nullable
     @Override    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View x = inflater.inflate(R.layout.home_details,null);
+        View rootView = inflater.inflate(R.layout.home_details,null);
 
         List<DescriptionTopSetData> rowListItem = getAllItemList_Bottom();
         // Two columns; the 17 titles take 9 rows, and the last row holds only one tile.
         lLayout = new GridLayoutManager(getActivity(), 2);
 
-        RecyclerView rView = x.findViewById(R.id.recycler_view);
+        RecyclerView rView = rootView.findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 
         rView.setAdapter(new Home_Bottom_Adapter(getActivity(), rowListItem));
-        return x;
+        return rootView;
     }
 
     /**
