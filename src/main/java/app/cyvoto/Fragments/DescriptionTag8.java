@@ -29,7 +29,7 @@ public class DescriptionTag8 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // The layout must contain a view with id recycler_view; otherwise findViewById returns
-        // null and the cast is followed by a NullPointerException.
+        // null and the first call on rView throws a NullPointerException.
         View rootView = inflater.inflate(R.layout.description_details, null);
 
         List<DescriptionTopSetData> rowListItem = getAllItemList();

@@ -28,8 +28,8 @@ public class Form3 extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        // The layout must hold a RecyclerView with id recycler_view, or the cast is followed by a
-        // null dereference.
+        // The layout must hold a RecyclerView with id recycler_view, or rView is null and its first
+        // use throws.
         View rootView = inflater.inflate(R.layout.home_details, null);
 
         List<DescriptionTopSetData> rowListItem = getAllItemList();

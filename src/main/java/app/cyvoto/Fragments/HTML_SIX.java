@@ -27,7 +27,7 @@ public class HTML_SIX extends Fragment {
     @Nullable
     @Override    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // This layout must still contain a RecyclerView with id recycler_view, or findViewById
-        // below returns null and the cast fails.
+        // below returns null and the first call on rView fails.
         View rootView = inflater.inflate(R.layout.description_details,null);
 
         List<DescriptionTopSetData> rowListItem = getAllItemList();
