@@ -21,7 +21,7 @@ public class FragmentTransaction {
     }
 
     public int commit() {
-        ViewGroup container = (ViewGroup) manager.activity.findViewById(containerViewId);
+        ViewGroup container = manager.activity.findViewById(containerViewId);
         container.removeAllViews();
         manager.show(fragment, container);
         return 0;

@@ -123,7 +123,7 @@ public class MainActivityTest {
         assertTrue(activity instanceof MainActivity);
         assertEquals(Arrays.asList("CSS", "Bootstrap"), tabTitles(activity));
         assertEquals(CSS_TITLES, rows(activity.findViewById(R.id.viewpager)));
-        ViewGroup layout = (ViewGroup) activity.findViewById(R.id.main_layout);
+        ViewGroup layout = activity.findViewById(R.id.main_layout);
         assertTrue(layout.getChildAt(layout.getChildCount() - 1) instanceof AdView);
 
         View screen = activity.getWindow().getDecorView();
